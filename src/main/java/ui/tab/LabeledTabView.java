@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.yumbrands300001578.R;
 
 public class LabeledTabView extends TabItemView {
 
@@ -19,14 +19,14 @@ public class LabeledTabView extends TabItemView {
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(com.aventri.yumbrands300001578.R.id.textView);
+        return (TextView)findViewById(R.id.textView);
     }
 
     public LabeledTabView(final Context context, final String text, final boolean showBadge, final String accessibility) {
         super(context);
         // The label is made visible whatever its layout default.
-        findViewById(com.aventri.yumbrands300001578.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView)findViewById(com.aventri.yumbrands300001578.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(text);
 
         // Badged tabs are described by the accessibility string; others by their label.
         if (!showBadge)
